@@ -73,7 +73,7 @@ public final class ResourceIds {
    public static final int ATTRS_34_INDEX_0 = 0;
    public static final int ATTRS_35_INDEX_50 = 50;
    /**
-    * ATTRS_05 has 13 entries, and this is the only named position in it. It selects 2130968713.
+    * ATTRS_05 has 13 entries, and this is the only named position in it. It selects 2130968712.
     */
    public static final int ATTRS_05_INDEX_3 = 3;
    public static final int ATTRS_08_INDEX_0 = 0;
