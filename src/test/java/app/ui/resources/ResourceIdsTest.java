@@ -11,14 +11,14 @@ import java.util.Map;
 import org.junit.Test;
 
 public class ResourceIdsTest {
-   /** Job 1: a caller hands a whole array over; ATTRS_23 and ATTRS_24 hold the same ids but are separate arrays. */
+   /** A caller hands a whole array over; ATTRS_23 and ATTRS_24 hold the same ids but are separate arrays. */
    @Test
    public void handsOverWholeArray() {
       assertArrayEquals(new int[]{2130968698, 2130969605}, ResourceIds.ATTRS_23);
       assertNotSame(ResourceIds.ATTRS_23, ResourceIds.ATTRS_24);
    }
 
-   /** Job 2: a caller reads one attribute through its named position. */
+   /** A caller reads one attribute through its named position. */
    @Test
    public void readsIdAtNamedPosition() {
       assertEquals(2130969339, ResourceIds.ATTRS_35[ResourceIds.ATTRS_35_INDEX_42]);
